@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.7.10's CreativeTabs (stubs/): a labelled tab with an icon item.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+	private final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	/** The tab's label. */
+	public String func_78013_b() {
+		return label;
+	}
+
+	/** The tab's icon item. */
+	public abstract Item func_78016_d();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10's Blocks (stubs/): the one vanilla block the generators need.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	/** Stone. */
+	public static final Block field_150348_b = new Block(Material.field_151576_e);
+}

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft 1.7.10's ItemStack (stubs/): one item or block.
+// Stand-in for Minecraft 1.7.10's ItemStack (stubs/): one item, or one block (which the stand-in
+// keeps as it is, having no item form of blocks).
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
 public class ItemStack {
-	public final Item item;
+	private final Item item;
 	public final Block block;
 
 	public ItemStack(Item item) {

@@ -35,8 +35,8 @@ public class MoreTools
 	 * Ruby and sapphire carry the same numbers (4, 2154, 9.0, 5.0, 30) but are separate constants,
 	 * so tuning one leaves the other as it is.
 	 */
-	public static Item.ToolMaterial rubyToolMaterial = EnumHelper.addToolMaterial("silverToolMaterial", 4, 2154, 9.0F, 5.0F, 30);
-	public static Item.ToolMaterial sapphireToolMaterial = EnumHelper.addToolMaterial("copperToolMaterial", 4, 2154, 9.0F, 5.0F, 30);
+	public static Item.ToolMaterial rubyToolMaterial = EnumHelper.addToolMaterial("rubyToolMaterial", 4, 2154, 9.0F, 5.0F, 30);
+	public static Item.ToolMaterial sapphireToolMaterial = EnumHelper.addToolMaterial("sapphireToolMaterial", 4, 2154, 9.0F, 5.0F, 30);
 	/**
 	 * Bronze and tin also share identical numbers (3, 1261, 7.0, 4.0, 30), one harvest level above
 	 * copper and with the same 1261 uses.

@@ -685,7 +685,7 @@ public class MoreTools
 	    // item that preInit assigned.
 	    public Item func_78016_d()
 	    {
-	      return new ItemStack(rubyIngot).func_77973_b();
+	      return rubyIngot;
 	    }
 	  };
 	}

@@ -26,7 +26,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemTool;
 import net.minecraft.world.World;
 
-/** Starts the mod once through the stand-in loader (the registries are static), then checks each job. */
+/** Starts the mod once through the stand-in loader (the registries are static), then checks what the mod does. */
 class MoreToolsTest {
 	static final String[] MATERIALS = { "Silver", "Copper", "Ruby", "Sapphire", "Bronze", "Tin" };
 	static final String[] TOOLS = { "Pickaxe", "Axe", "Shovel", "Hoe", "Sword" };
